@@ -7,6 +7,7 @@ import net.mcreator.wava.item.BucketOfCatItem;
 import net.mcreator.wava.item.BucketOfSlimeItem;
 import net.mcreator.wava.item.BucketOfSnowGolemItem;
 import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -27,5 +28,13 @@ public class WavaModItems {
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	/**
+	 * Must receive the mod event bus during mod construction, or the holders never bind and get()
+	 * throws.
+	 */
+	public static void register(IEventBus bus) {
+		REGISTRY.register(bus);
 	}
 }
